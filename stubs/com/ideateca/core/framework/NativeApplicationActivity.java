@@ -1,0 +1,6 @@
+// CocoonJS engine stand-in.
+package com.ideateca.core.framework;
+
+public class NativeApplicationActivity extends android.app.Activity
+{
+}
